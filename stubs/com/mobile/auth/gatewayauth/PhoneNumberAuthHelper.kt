@@ -17,7 +17,7 @@ import java.util.UUID
 class PhoneNumberAuthHelper private constructor(private var listener: TokenResultListener?) {
     private var secret: String? = null
     private var envPassed = false
-    private var config: AuthUIConfig? = null
+    private lateinit var config: AuthUIConfig
     private var page: Dialog? = null
 
     fun setAuthListener(listener: TokenResultListener?) {
@@ -48,7 +48,7 @@ class PhoneNumberAuthHelper private constructor(private var listener: TokenResul
             listener?.onTokenFailed(ret("600098", "environment not checked"))
             return
         }
-        val c = config ?: AuthUIConfig.Builder().create()
+        val c = config
         val layout = LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             background = c.pageBackgroundDrawable
