@@ -61,7 +61,7 @@ class NumberAuthModule : Module() {
             }
         }
 
-        AsyncFunction("login") { o: Map<String, Any?>, promise: Promise ->
+        AsyncFunction("login") { options: Map<String, Any?>, promise: Promise ->
             val current = appContext.currentActivity
             if (current == null) {
                 promise.resolve(mapOf("status" to "error", "code" to "NO_VIEW", "message" to "页面还没准备好"))
@@ -104,7 +104,7 @@ class NumberAuthModule : Module() {
                     }
                 }
             })
-            h.setAuthUIConfig(config(o))
+            h.setAuthUIConfig(config(options))
             h.getLoginToken(current, 6000)
         }.runOnQueue(Queues.MAIN)
     }
@@ -133,10 +133,10 @@ class NumberAuthModule : Module() {
         fallback
     }
 
-    private fun config(o: Map<String, Any?>): AuthUIConfig {
-        val accent = color(o["accent"], Color.parseColor("#B54A5F"))
-        val ink = color(o["ink"], Color.BLACK)
-        val background = color(o["background"], Color.WHITE)
+    private fun config(options: Map<String, Any?>): AuthUIConfig {
+        val accent = color(options["accent"], Color.parseColor("#B54A5F"))
+        val ink = color(options["ink"], Color.BLACK)
+        val background = color(options["background"], Color.WHITE)
         // This is ink at alpha 160 of 255 (about 63%); black ink gives argb(160, 0, 0, 0).
         val dim = Color.argb(
             160,
@@ -152,20 +152,20 @@ class NumberAuthModule : Module() {
             .setScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .setPageBackgroundDrawable(GradientDrawable().apply { setColor(background) })
             .setStatusBarColor(background).setLightColor(Color.luminance(background) > 0.5f)
-            .setNavColor(background).setNavText(o["title"] as? String ?: "")
+            .setNavColor(background).setNavText(options["title"] as? String ?: "")
             .setNavTextColor(ink)
             .setWebNavColor(background).setLogoHidden(true)
-            .setSloganText(o["slogan"] as? String ?: "").setSloganTextColor(dim)
+            .setSloganText(options["slogan"] as? String ?: "").setSloganTextColor(dim)
             .setNumberColor(ink).setNumberSizeDp(28)
-            .setLogBtnText(o["button"] as? String ?: "本机号码一键登录")
+            .setLogBtnText(options["button"] as? String ?: "本机号码一键登录")
             .setLogBtnTextColor(Color.WHITE).setLogBtnBackgroundDrawable(button)
-            .setSwitchAccText(o["other"] as? String ?: "其他方式登录")
+            .setSwitchAccText(options["other"] as? String ?: "其他方式登录")
             .setSwitchAccTextColor(dim).setPrivacyState(false)
             .setPrivacyBefore("我已阅读并同意")
             .setPrivacyConectTexts(arrayOf("、", "和"))
             .setAppPrivacyColor(dim, accent).apply {
-                (o["terms"] as? String)?.let { setAppPrivacyOne("《用户协议》", it) }
-                (o["privacy"] as? String)?.let { setAppPrivacyTwo("《隐私政策》", it) }
+                (options["terms"] as? String)?.let { setAppPrivacyOne("《用户协议》", it) }
+                (options["privacy"] as? String)?.let { setAppPrivacyTwo("《隐私政策》", it) }
             }.create()
     }
 
