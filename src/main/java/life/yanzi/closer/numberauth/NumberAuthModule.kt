@@ -37,10 +37,9 @@ class NumberAuthModule : Module() {
                 // only after helper() has returned and h is assigned.
                 h = helper(object : TokenResultListener {
                     override fun onTokenSuccess(json: String?) {
-                        val code = code(json)
                         // Only code 600024 resolves this call as ok; any other success code leaves
                         // the promise waiting for a failure callback.
-                        if (code?.code == "600024") {
+                        if (tokenRet(json)?.code == "600024") {
                             h.accelerateLoginPage(5000, object : PreLoginResultListener {
                                 override fun onTokenSuccess(token: String?) {}
                                 override fun onTokenFailed(code: String?, message: String?) {}
@@ -50,8 +49,7 @@ class NumberAuthModule : Module() {
                     }
 
                     override fun onTokenFailed(json: String?) {
-                        val code = code(json)
-                        done(false, code?.code ?: "")
+                        done(false, tokenRet(json)?.code ?: "")
                     }
                 })
                 h.setAuthSDKInfo(secret)
@@ -82,23 +80,23 @@ class NumberAuthModule : Module() {
             }
             h = helper(object : TokenResultListener {
                 override fun onTokenSuccess(json: String?) {
-                    val code = code(json)
-                    if (code != null && code.code == "600000") finish(
-                        mapOf("status" to "token", "token" to code.token),
+                    val result = tokenRet(json)
+                    if (result != null && result.code == "600000") finish(
+                        mapOf("status" to "token", "token" to result.token),
                         true
                     )
                 }
 
                 override fun onTokenFailed(json: String?) {
-                    val code = code(json)
-                    when (code?.code) {
+                    val result = tokenRet(json)
+                    when (result?.code) {
                         "700000" -> finish(mapOf("status" to "cancel"), false)
                         "700001" -> finish(mapOf("status" to "switch"), true)
                         else -> finish(
                             mapOf(
                                 "status" to "error",
-                                "code" to (code?.code ?: ""),
-                                "message" to (code?.msg ?: "")
+                                "code" to (result?.code ?: ""),
+                                "message" to (result?.msg ?: "")
                             ), true
                         )
                     }
@@ -172,7 +170,7 @@ class NumberAuthModule : Module() {
     /**
      * Malformed or null JSON yields null, which callers report as an empty code.
      */
-    private fun code(json: String?) = try {
+    private fun tokenRet(json: String?) = try {
         TokenRet.fromJson(json)
     } catch (e: Exception) {
         null
