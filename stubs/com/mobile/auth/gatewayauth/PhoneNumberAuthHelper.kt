@@ -48,30 +48,29 @@ class PhoneNumberAuthHelper private constructor(private var listener: TokenResul
             listener?.onTokenFailed(ret("600098", "environment not checked"))
             return
         }
-        val c = config
         val layout = LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
-            background = c.pageBackgroundDrawable
+            background = config.pageBackgroundDrawable
             addView(TextView(activity).apply {
-                text = c.navText
-                setTextColor(c.navTextColor)
-                setBackgroundColor(c.navColor)
+                text = config.navText
+                setTextColor(config.navTextColor)
+                setBackgroundColor(config.navColor)
             })
             addView(TextView(activity).apply {
-                text = c.sloganText
-                setTextColor(c.sloganTextColor)
+                text = config.sloganText
+                setTextColor(config.sloganTextColor)
             })
             addView(Button(activity).apply {
-                text = c.logBtnText
-                setTextColor(c.logBtnTextColor)
-                background = c.logBtnBackgroundDrawable
+                text = config.logBtnText
+                setTextColor(config.logBtnTextColor)
+                background = config.logBtnBackgroundDrawable
                 setOnClickListener {
                     listener?.onTokenSuccess(ret("600000", "token issued", UUID.randomUUID().toString()))
                 }
             })
             addView(TextView(activity).apply {
-                text = c.switchAccText
-                setTextColor(c.switchAccTextColor)
+                text = config.switchAccText
+                setTextColor(config.switchAccTextColor)
                 setOnClickListener { listener?.onTokenFailed(ret("700001", "switched to another way")) }
             })
         }
