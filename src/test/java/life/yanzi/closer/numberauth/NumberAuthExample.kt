@@ -29,8 +29,9 @@ class NumberAuthExample {
         val options = listOf("title", "slogan", "button", "other", "accent", "ink", "background", "terms", "privacy")
             .mapNotNull { name -> System.getProperty(name)?.let { name to it } }.toMap()
         val print = Promise { println(it) }
-        module.definition().call("prepare", System.getProperty("secret", ""), print)
-        module.definition().call("login", options, print)
+        val definition = module.definition()
+        definition.call("prepare", System.getProperty("secret", ""), print)
+        definition.call("login", options, print)
         idle()
         val page = page() ?: return
         page.forEach { println(it.text) }
